@@ -45,6 +45,13 @@ public class SJmoThinProvisioningVolumesStatus extends SJmoLdevIndex implements 
 
     public SJmoThinProvisioningVolumesStatus(SanObject sanObj) throws SJmoException, SanDataException {
     	this();
+    	setData(sanObj);
+    }
+
+    /**
+     * @see lanvivan.sn2.model.data.inf.SJmoData_IF#setData(com.hitachi.lanvivan.data.SanObject)
+     */
+    public void setData(SanObject sanObj) throws SJmoException, SanDataException {
         // A null source fails through SJmoUtility.getException before any key is read.
         if (null == sanObj) {
             throw SJmoUtility.getException(
