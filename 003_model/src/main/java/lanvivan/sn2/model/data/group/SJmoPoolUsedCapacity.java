@@ -6,6 +6,7 @@ import com.hitachi.lanvivan.data.SanObject;
 import lanvivan.sn2.model.SJmoException;
 import lanvivan.sn2.model.SJmoUtility;
 import lanvivan.sn2.model.data.inf.SJmoData_IF;
+import lanvivan.sn2.model.inf.SJmoKeyValueDefine_IF;
 
 /**
  * Used Capacity Data for Pool Index
@@ -140,19 +141,19 @@ public class SJmoPoolUsedCapacity extends SJmoPoolIndex implements
 		if (null != sanObj ) {
 			
 			// Set Pool number
-			setPoolId(sanObj.getInt("Id"));
+			setPoolId(sanObj.getInt(SJmoKeyValueDefine_IF.KEY_ID));
 			// The pool number is set first from "Id". Mapped capacity is then read from the
 			// "VvolUsedTotalCapacity" key, so the field name and the source key differ; trace this
 			// value by its key.
-			setLVVolMappedCapacity(sanObj.getLong("VvolUsedTotalCapacity"));
-			setLFmcPreSavingCapacity(sanObj.getLong("FmcExPreSavingCapacity"));
-			setLFmcPostSavingCapacity(sanObj.getLong("FmcExPostSavingCapacity"));
-			setLDkcPreSavingCapacity(sanObj.getLong("DkcPreSavingCapacity"));
-			setLDedupSavingCapacity(sanObj.getLong("DedupSavingCapacity"));
-			setLDkcCompSavingCapacity(sanObj.getLong("DkcCompSavingCapacity"));
+			setLVVolMappedCapacity(sanObj.getLong(SJmoKeyValueDefine_IF.KEY_VVOLUSEDTOTALCAPACITY));
+			setLFmcPreSavingCapacity(sanObj.getLong(SJmoKeyValueDefine_IF.KEY_FMCEXPRESAVINGCAPACITY));
+			setLFmcPostSavingCapacity(sanObj.getLong(SJmoKeyValueDefine_IF.KEY_FMCEXPOSTSAVINGCAPACITY));
+			setLDkcPreSavingCapacity(sanObj.getLong(SJmoKeyValueDefine_IF.KEY_DKCPRESAVINGCAPACITY));
+			setLDedupSavingCapacity(sanObj.getLong(SJmoKeyValueDefine_IF.KEY_DEDUPSAVINGCAPACITY));
+			setLDkcCompSavingCapacity(sanObj.getLong(SJmoKeyValueDefine_IF.KEY_DKCCOMPSAVINGCAPACITY));
 			// Each key is read with getLong, so every capacity stays a 64-bit value through to its
 			// getter.
-			setLVvolUsedTotalCapacityAfterDkcSaving(sanObj.getLong("VvolUsedTotalCapacityAfterDkcSaving"));
+			setLVvolUsedTotalCapacityAfterDkcSaving(sanObj.getLong(SJmoKeyValueDefine_IF.KEY_VVOLUSEDTOTALCAPACITYAFTERDKCSAVING));
 
 		} else {
 			// The class name and "SJmoPoolUsedCapacity" are passed as the location of the error,
