@@ -20,7 +20,7 @@ import lanvivan.sn2.model.data.volume.SJmoLdevIndex;
 import lanvivan.sn2.model.data.volume.SJmoThinProvisioningVolumesStatus;
 
 /**
- * One test a job (J2 to J6), as a caller builds and reads the model.
+ * One test a job, as a caller builds and reads the model.
  */
 class SJmoModelJobsTest {
 
